@@ -26,11 +26,11 @@ public class Serveur {
 				 Socket s = ss.accept();
 				 if(s!=null)
 				 {
+					BufferedReader plec=
+							new BufferedReader(
+									new InputStreamReader(s.getInputStream()));
 					while(true)
 					{
-						BufferedReader plec=
-								new BufferedReader(
-										new InputStreamReader(s.getInputStream()));
 						str=plec.readLine();
 						// end of stream: the client has disconnected
 						if(str==null){
@@ -48,6 +48,15 @@ public class Serveur {
 				 }
 
 		}
+	}
+
+	public static void main(String argv[]) throws IOException
+	{
+		Game game=new Game();
+		game.init();
+		Serveur serveur=new Serveur(8090);
+		serveur.setController(new Controller(game));
+		serveur.run();
 	}
 
 	public void setController(Controller c){

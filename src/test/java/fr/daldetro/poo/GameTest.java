@@ -2,11 +2,31 @@ package fr.daldetro.poo;
 
 import static org.junit.Assert.*;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import org.junit.Test;
 
 public class GameTest {
 
 	private Game game=new Game();
+	private int port;
+	private Thread serveur;
+
+	// Joins Game, Controller and Serveur as Serveur.main does, on a free port, run() on its own thread.
+	private void start() throws IOException
+	{
+		game.init();
+		ServerSocket libre=new ServerSocket(0);
+		port=libre.getLocalPort();
+		libre.close();
+		Serveur s=new Serveur(port);
+		s.setController(new Controller(game));
+		serveur=new Thread(()->{try{s.run();}catch(IOException e){}});
+		serveur.setDaemon(true);
+		serveur.start();
+	}
 
 	@Test
 	public void controllerMovesShipAndStopsAtEdges()
@@ -21,6 +41,18 @@ public class GameTest {
 		assertEquals(0,game.getShip().x);
 		for(int i=0;i<100;i++) c.moveRight();
 		assertEquals(920,game.getShip().x);
+	}
+
+	@Test
+	public void serveurMovesShipOnLinesSentTogether() throws Exception
+	{
+		start();
+		Socket s=new Socket("localhost",port);
+		s.getOutputStream().write("left\nleft\nleft\nok0\nright\n".getBytes());
+		s.close();
+		serveur.join(5000);
+		assertFalse(serveur.isAlive());
+		assertEquals(430,game.getShip().x);
 	}
 
 }
