@@ -1,7 +1,9 @@
 package fr.daldetro.poo;
 
+import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.Socket;
@@ -26,6 +28,19 @@ public class Client {
 	public void sendLeft()
 	{
 		pred.println("left");
+	}
+
+	// Sends the "left" and "right" lines typed on standard input, until it ends.
+	public static void main(String argv[]) throws IOException
+	{
+		Client c=new Client(argv.length>0?argv[0]:"localhost",8090);
+		BufferedReader in=new BufferedReader(new InputStreamReader(System.in));
+		String str;
+		while((str=in.readLine())!=null)
+		{
+			if(str.equals("left")) c.sendLeft();
+			if(str.equals("right")) c.sendRight();
+		}
 	}
 	
 	

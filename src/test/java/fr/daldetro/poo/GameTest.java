@@ -55,4 +55,15 @@ public class GameTest {
 		assertEquals(430,game.getShip().x);
 	}
 
+	@Test
+	public void clientMovesShip() throws Exception
+	{
+		start();
+		Client c=new Client("localhost",port);
+		for(int i=0;i<3;i++) c.sendLeft();
+		for(int i=0;i<5;i++) c.sendRight();
+		for(int i=0;i<50&&game.getShip().x!=470;i++) Thread.sleep(100);
+		assertEquals(470,game.getShip().x);
+	}
+
 }
