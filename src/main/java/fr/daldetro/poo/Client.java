@@ -30,6 +30,12 @@ public class Client {
 		pred.println("left");
 	}
 
+	// Closing the writer closes the socket too.
+	public void close()
+	{
+		pred.close();
+	}
+
 	// Sends the "left" and "right" lines typed on standard input, until it ends.
 	public static void main(String argv[]) throws IOException
 	{
@@ -41,6 +47,7 @@ public class Client {
 			if(str.equals("left")) c.sendLeft();
 			if(str.equals("right")) c.sendRight();
 		}
+		c.close();
 	}
 	
 	

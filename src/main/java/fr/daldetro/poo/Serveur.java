@@ -25,6 +25,7 @@ public class Serveur {
 				 // Only one client is accepted. run returns once that client disconnects.
 				 Socket s = ss.accept();
 				 if(s!=null)
+				 try(s)
 				 {
 					BufferedReader plec=
 							new BufferedReader(
