@@ -39,7 +39,7 @@ public class Client {
 	// Sends the "left" and "right" lines typed on standard input, until it ends.
 	public static void main(String argv[]) throws IOException
 	{
-		Client c=new Client(argv.length>0?argv[0]:"localhost",8090);
+		Client c=new Client(argv.length>0?argv[0]:"localhost",TestClient.port);
 		BufferedReader in=new BufferedReader(new InputStreamReader(System.in));
 		String str;
 		while((str=in.readLine())!=null)

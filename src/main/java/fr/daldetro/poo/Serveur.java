@@ -55,7 +55,7 @@ public class Serveur {
 	{
 		Game game=new Game();
 		game.init();
-		Serveur serveur=new Serveur(8090);
+		Serveur serveur=new Serveur(TestClient.port);
 		serveur.setController(new Controller(game));
 		serveur.run();
 	}
